@@ -12,13 +12,13 @@ public class Platform{
 		app.init();
 		for(String publication : args) {
 			String[] parts = publication.split(" ");
-			DataContainer data = new DataContainer();
-			for(int k =1; k<parts.length;k++) {
-				data.add(Double.valueOf(parts[k]));
-			}
-			ArrayList<DataContainer> recievedData = new ArrayList<DataContainer>();
-			recievedData.add(data);
 			if(app.subscribeFrom.contains(parts[0])) {
+				DataContainer data = new DataContainer();
+				for(int k =1; k<parts.length;k++) {
+					data.add(Double.valueOf(parts[k]));
+				}
+				ArrayList<DataContainer> recievedData = new ArrayList<DataContainer>();
+				recievedData.add(data);
 				app.operate(recievedData);
 			}
 		}
